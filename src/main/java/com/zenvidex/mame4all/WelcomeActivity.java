@@ -23,7 +23,7 @@ public class WelcomeActivity extends Activity  {
 		// Must run before findViewById, because it sets the content view that holds the start
 		// button.
 		initActivity();
-		buttonstart = (Button)findViewById(R.id.StartGame);
+		buttonstart = findViewById(R.id.StartGame);
 		buttonstart.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class WelcomeActivity extends Activity  {
 
 	private void initActivity() {
 		setContentView(arcade.game.cadillacs.org.R.layout.activity_logo);
-		logoView = (ImageView) findViewById(R.id.activity_logo_name);
+		logoView = findViewById(R.id.activity_logo_name);
 		Animation logoAnim = AnimationUtils.loadAnimation(getApplicationContext(), arcade.game.cadillacs.org.R.anim.activity_logo);
 		logoView.startAnimation(logoAnim);
 
