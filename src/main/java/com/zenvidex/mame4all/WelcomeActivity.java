@@ -49,7 +49,7 @@ public class WelcomeActivity extends Activity  {
 		@Override
 		public void run() {
 			// Show the start button once the logo has been displayed
-			 buttonstart.setVisibility(Button.VISIBLE);
+			 buttonstart.setVisibility(View.VISIBLE);
 		}
 	};
 
